@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
