@@ -1,4 +1,4 @@
-// Game stand-in: builds the @Mod class, fires the registry events and fills the @ObjectHolder fields.
+// Game stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;

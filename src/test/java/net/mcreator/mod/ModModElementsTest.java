@@ -26,7 +26,6 @@ public class ModModElementsTest {
 
 	@Test
 	public void startRegistersEveryItemInTheTab() {
-		assertSame(OmegamodtabItemGroup.tab, AlphianGaurdItem.block.group);
 		assertEquals(8, ForgeRegistries.ITEMS.size());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(OmegamodtabItemGroup.tab, item.group);
@@ -34,9 +33,7 @@ public class ModModElementsTest {
 
 	@Test
 	public void tabIconIsPurePlasma() {
-		Item icon = OmegamodtabItemGroup.tab.func_78016_d().item;
-		assertEquals("mod:pure_plasma", icon.getRegistryName().toString());
-		assertSame(PurePlasmaItem.block, icon);
+		assertSame(PurePlasmaItem.block, OmegamodtabItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test

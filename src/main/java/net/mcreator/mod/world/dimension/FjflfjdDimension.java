@@ -3,6 +3,7 @@ package net.mcreator.mod.world.dimension;
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.item.FjflfjdItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -22,6 +23,10 @@ public class FjflfjdDimension extends ModModElements.ModElement {
 	}
 
 	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+		}
+
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, func_176223_P());
 		}
