@@ -6,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -26,8 +25,8 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 			}
 		}
-		FMLJavaModLoadingContext.get().listeners.get(Block.class).accept(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		FMLJavaModLoadingContext.get().listeners.get(Item.class).accept(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		FMLJavaModLoadingContext.listeners.get(Block.class).accept(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		FMLJavaModLoadingContext.listeners.get(Item.class).accept(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -35,7 +34,7 @@ public class ModLoader {
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), (Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(new ResourceLocation(holder.value())));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), (Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).get(holder.value()));
 			}
 	}
 
