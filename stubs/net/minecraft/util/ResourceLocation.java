@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public record ResourceLocation(String name) {
-	public ResourceLocation { name = name.contains(":") ? name : "minecraft:" + name; }
 	public String toString() { return name; }
 }

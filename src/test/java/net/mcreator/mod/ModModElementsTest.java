@@ -26,6 +26,7 @@ public class ModModElementsTest {
 
 	@Test
 	public void startRegistersEveryItemInTheTab() {
+		assertSame(OmegamodtabItemGroup.tab, AlphianGaurdItem.block.group);
 		assertEquals(8, ForgeRegistries.ITEMS.size());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(OmegamodtabItemGroup.tab, item.group);
@@ -33,7 +34,9 @@ public class ModModElementsTest {
 
 	@Test
 	public void tabIconIsPurePlasma() {
-		assertSame(PurePlasmaItem.block, OmegamodtabItemGroup.tab.func_78016_d().item);
+		Item icon = OmegamodtabItemGroup.tab.func_78016_d().item;
+		assertEquals("mod:pure_plasma", icon.getRegistryName().toString());
+		assertSame(PurePlasmaItem.block, icon);
 	}
 
 	@Test
