@@ -49,7 +49,7 @@ public class ShytheItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurePlasmaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurePlasmaItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(OmegamodtabItemGroup.tab)) {
 			@Override
