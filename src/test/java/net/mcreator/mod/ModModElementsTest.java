@@ -26,7 +26,7 @@ public class ModModElementsTest {
 
 	@Test
 	public void startRegistersEveryItemInTheTab() {
-		assertSame(OmegamodtabItemGroup.tab, AlphianGaurdItem.block.group);
+		assertSame(OmegamodtabItemGroup.tab, AlphianGaurdItem.item.group);
 		assertEquals(8, ForgeRegistries.ITEMS.size());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(OmegamodtabItemGroup.tab, item.group);
@@ -36,13 +36,13 @@ public class ModModElementsTest {
 	public void tabIconIsPurePlasma() {
 		Item icon = OmegamodtabItemGroup.tab.func_78016_d().item;
 		assertEquals("mod:pure_plasma", icon.getRegistryName().toString());
-		assertSame(PurePlasmaItem.block, icon);
+		assertSame(PurePlasmaItem.item, icon);
 	}
 
 	@Test
 	public void shytheTooltipShowsItsLore() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		ShytheItem.block.func_77624_a(null, null, tooltip, null);
+		ShytheItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of(new StringTextComponent("The weapon that once was weilded by Omega himself")), tooltip);
 	}
 
@@ -59,12 +59,12 @@ public class ModModElementsTest {
 	public void igniterSpawnsThePortalOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemUseContext context = new ItemUseContext(world, player, new ItemStack(FjflfjdItem.block, 1), new BlockPos(0, 64, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, FjflfjdItem.block.func_195939_a(context));
+		ItemUseContext context = new ItemUseContext(world, player, new ItemStack(FjflfjdItem.item, 1), new BlockPos(0, 64, 0), Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, FjflfjdItem.item.func_195939_a(context));
 		assertSame(FjflfjdDimension.portal, world.blocks.get(new BlockPos(0, 65, 0)));
 		world.blocks.clear();
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, FjflfjdItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, FjflfjdItem.item.func_195939_a(context));
 		assertTrue(world.blocks.isEmpty());
 	}
 }

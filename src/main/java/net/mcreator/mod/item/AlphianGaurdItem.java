@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AlphianGaurdItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:alphian_gaurd")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlphianGaurdItem(ModModElements instance) {
 		super(instance, 18);
 	}

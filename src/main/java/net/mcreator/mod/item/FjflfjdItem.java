@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FjflfjdItem extends Item {
 	@ObjectHolder("mod:fjflfjd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FjflfjdItem() {
 		super(new Item.Properties().func_200916_a(OmegamodtabItemGroup.tab).func_200918_c(64));
 	}

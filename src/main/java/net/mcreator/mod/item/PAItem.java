@@ -50,7 +50,7 @@ public class PAItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PurePlasmaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurePlasmaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class PurePlasmaItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:pure_plasma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurePlasmaItem(ModModElements instance) {
 		super(instance, 1);
 	}

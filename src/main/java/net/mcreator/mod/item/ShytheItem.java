@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class ShytheItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:shythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShytheItem(ModModElements instance) {
 		super(instance, 5);
 	}
@@ -49,7 +49,7 @@ public class ShytheItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurePlasmaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurePlasmaItem.item, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(OmegamodtabItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class OmegamodtabItemGroup extends ModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PurePlasmaItem.block, 1);
+				return new ItemStack(PurePlasmaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
