@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class AlphianGaurdItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:alphian_gaurd")
-
 	public static final Item item = null;
 	public AlphianGaurdItem(ModModElements instance) {
 		super(instance, 18);
